@@ -18,6 +18,7 @@ import net.minecraft.sounds.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
@@ -41,7 +42,6 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return intern(registryKey.location, location); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern(null, location); }
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key); }
 }
 }
@@ -51,8 +51,8 @@ public interface Holder<T> {
 	static <T> Holder<T> direct(T value) { return () -> value; }
 }
 public static class Registry<T> {
-	private final ResourceKey<Registry<T>> key;
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	final ResourceKey<Registry<T>> key;
+	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public Registry(String name) { key = ResourceKey.createRegistryKey(ResourceLocation.parse(name)); }
 	public ResourceKey<Registry<T>> key() { return key; }
 	public <V extends T> V register(ResourceLocation id, V value) { entries.put(id, value); return value; }
@@ -99,14 +99,14 @@ public static class Level {
 }
 public static class block {
 public static class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultState; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }
 public static class SoundType {
 	public static final SoundType STONE = of("stone"), WOOD = of("wood"), GRASS = of("grass");
-	private final SoundEvent breakSound;
+	final SoundEvent breakSound;
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) { this.breakSound = breakSound; }
 	public SoundEvent getBreakSound() { return breakSound; }
 
@@ -141,7 +141,7 @@ public static abstract class BlockBehaviour {
 
 	public static class Properties {
 		float destroyTime, explosionResistance;
-		boolean requiresCorrectToolForDrops, hasCollision = true;
+		boolean requiresCorrectToolForDrops;
 		SoundType soundType;
 		public static Properties of() { return new Properties(); }
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
@@ -149,7 +149,7 @@ public static abstract class BlockBehaviour {
 		public Properties instabreak() { return strength(0f); }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties noCollission() { hasCollision = false; return this; }
+		public Properties noCollission() { return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 	}
 }
@@ -157,7 +157,6 @@ public record BlockState(Block getBlock) {
 	public boolean is(Block block) { return getBlock == block; }
 	public int getLightBlock() { return getBlock.getLightBlock(this); }
 	public boolean requiresCorrectToolForDrops() { return getBlock.properties.requiresCorrectToolForDrops; }
-	public boolean hasCollision() { return getBlock.properties.hasCollision; }
 	public SoundType getSoundType() { return getBlock.properties.soundType; }
 }
 public static class properties {
@@ -200,38 +199,38 @@ public static class Item implements ItemLike {
 	}
 }
 public static class ItemStack {
-	private final Item item;
+	final Item item;
 	public ItemStack(ItemLike item) { this.item = item.asItem(); }
 	public Item getItem() { return item; }
 	public int getMaxStackSize() { return item.properties.maxStackSize; }
 }
 public static class Items {
-	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
+	public static final Item BUCKET = new Item(new Item.Properties());
 }
 public static class BlockItem extends Item {
-	private final Block block;
+	final Block block;
 	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
 	public Block getBlock() { return block; }
 }
 public static class BucketItem extends Item {
-	private final Fluid content;
+	final Fluid content;
 	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }
 	public Fluid getFluid() { return content; }
 }
 public static class SpawnEggItem extends Item {
-	private final EntityType<?> type;
+	final EntityType<?> type;
 	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); this.type = type; }
 	public EntityType<?> getType(ItemStack stack) { return type; }
 }
 public static class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final ArmorType type;
+	final ArmorMaterial material;
+	final ArmorType type;
 	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
 	public ArmorMaterial getMaterial() { return material; }
 	public ArmorType getType() { return type; }
 }
 public static class CreativeModeTab {
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	final List<ItemStack> displayItems = new ArrayList<>();
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 }
 public static class CreativeModeTabs {
@@ -270,21 +269,19 @@ public record FoodProperties(int nutrition, float saturation) {
 }
 public static class entity {
 public static abstract class Entity {
-	private Level level;
-	public Entity(EntityType<?> type, Level level) { this.level = level; }
-	public Level level() { return level; }
+	public Entity(EntityType<?> type, Level level) {}
 }
 public static abstract class LivingEntity extends Entity {
 	private int arrowCount;
-	private boolean baby;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public int getArrowCount() { return arrowCount; }
 	public void setArrowCount(int count) { arrowCount = count; }
-	public void setBaby(boolean baby) { this.baby = baby; }
-	public float getAgeScale() { return baby ? 0.5f : 1f; }
+	public float getAgeScale() { return 1f; }
+
 }
 public static abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }
 public static abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
@@ -302,6 +299,28 @@ public static class EntityType<T extends Entity> {
 		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
 	}
+}
+public static class ai {
+public static class attributes {
+public static class Attribute {
+}
+public static class Attributes {
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()), MOVEMENT_SPEED = Holder.direct(new Attribute());
+}
+public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
+	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
+
+	public static class Builder {
+		final Map<Holder<Attribute>, Double> values = new HashMap<>();
+		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
+	}
+}
+public static class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.get(type); }
+}
+}
 }
 public static class projectile {
 public interface ItemSupplier {
@@ -344,7 +363,7 @@ public static class KeyframeAnimations {
 }
 public static class model {
 public static abstract class EntityModel<T> {
-	private final ModelPart root;
+	final ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }
 	public final ModelPart root() { return root; }
 	public void setupAnim(T state) { root.getAllParts().forEach(ModelPart::resetPose); }
@@ -353,10 +372,9 @@ public static abstract class EntityModel<T> {
 public static class geom {
 public static final class ModelPart {
 	public float xRot, yRot, zRot;
-	private final PartPose initialPose;
-	private final Map<String, ModelPart> children;
+	final PartPose initialPose;
+	final Map<String, ModelPart> children;
 	public ModelPart(PartPose initialPose, Map<String, ModelPart> children) { this.initialPose = initialPose; this.children = children; resetPose(); }
-	public boolean hasChild(String name) { return children.containsKey(name); }
 	public ModelPart getChild(String name) { return children.get(name); }
 	public void resetPose() { xRot = initialPose.xRot(); yRot = initialPose.yRot(); zRot = initialPose.zRot(); }
 
@@ -390,7 +408,7 @@ public record PartDefinition(PartPose partPose, Map<String, PartDefinition> chil
 	}
 }
 public static class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.offset(0f, 0f, 0f), new HashMap<>());
+	final PartDefinition root = new PartDefinition(PartPose.offset(0f, 0f, 0f), new HashMap<>());
 	public PartDefinition getRoot() { return root; }
 }
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {

@@ -12,6 +12,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -57,7 +58,7 @@ public static class RegisterClientExtensionsEvent extends Event {
 public static class common {
 public static class util {
 public static class DeferredSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound;
+	final Supplier<SoundEvent> breakSound;
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) { super(volume, pitch, null, null, null, null, null); this.breakSound = breakSound; }
 	public SoundEvent getBreakSound() { return breakSound.get(); }
 }
@@ -65,11 +66,16 @@ public static class DeferredSoundType extends SoundType {
 }
 public static class event {
 public static class BuildCreativeModeTabContentsEvent extends Event {
-	private final CreativeModeTab tab;
-	private final ResourceKey<CreativeModeTab> tabKey;
+	final CreativeModeTab tab;
+	final ResourceKey<CreativeModeTab> tabKey;
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void accept(ItemLike item) { tab.getDisplayItems().add(new ItemStack(item)); }
+}
+public static class entity {
+public static class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
+}
 }
 }
 public static class fluids {
@@ -81,7 +87,7 @@ public static class FluidType {
 	}
 }
 public static abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid getSource() { return properties.still.get(); }
@@ -97,8 +103,8 @@ public static abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
+		final Supplier<? extends FluidType> fluidType;
+		final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
@@ -111,17 +117,16 @@ public static class NeoForgeRegistries {
 	public static final Registry<FluidType> FLUID_TYPES = new Registry<>("neoforge:fluid_type");
 }
 public static class RegisterEvent extends Event {
-	private final Registry<?> registry;
+	final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(registry.key()))
 			((Registry<T>) registry).register(name, valueSupplier.get());
 	}
 }
 public static class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	private T value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
@@ -135,9 +140,9 @@ public static class DeferredItem<T extends Item> extends DeferredHolder<Item, T>
 	DeferredItem(ResourceLocation id) { super(id); }
 }
 public static class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<T>> entries = new LinkedHashMap<>();
+	final ResourceKey<? extends Registry<T>> registryKey;
+	final String namespace;
+	final Map<DeferredHolder<T, ?>, Supplier<T>> entries = new LinkedHashMap<>();
 	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }

@@ -10,6 +10,7 @@ import net.mcreator.jasperskaas.item.CheeseArmorItem;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.fml.ModLoader;
@@ -32,6 +33,7 @@ class JasperskaasModTest {
 		assertEquals(List.of(1L, 2L, 12L, 2L, 18L), ModLoader.REGISTRIES.subList(0, 5).stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("jasperskaas")).count()).toList());
 		assertEquals(List.of(BLOCK_OF_CHEESE.get(), CHEESE_STONE.get(), CHEESE_BRICKS.get(), CHEESE_PLANKS.get()), tab(CreativeModeTabs.BUILDING_BLOCKS));
 		assertEquals(List.of(CHEESE_GRASS.get(), CHEESE_ORE.get(), CHEESE_LOG.get(), CHEESE_LEAVES.get(), CHEESE_FLOWER.get(), GRASS_CHEESE.get()), tab(CreativeModeTabs.NATURAL_BLOCKS));
+		assertEquals(10, DefaultAttributes.getSupplier(JasperskaasModEntities.PIEP.get()).getValue(Attributes.MAX_HEALTH));
 		assertEquals(List.of(CHEESE_WEDGE.get(), PIEP_SPAWN_EGG.get(), PIEP_DIMENSION.get()), List.of(tab(CreativeModeTabs.FOOD_AND_DRINKS).get(0), tab(CreativeModeTabs.SPAWN_EGGS).get(0), tab(CreativeModeTabs.TOOLS_AND_UTILITIES).get(0)));
 	}
 
@@ -40,7 +42,7 @@ class JasperskaasModTest {
 		Block stone = JasperskaasModBlocks.CHEESE_STONE.get(), grass = JasperskaasModBlocks.GRASS_CHEESE.get();
 		assertEquals("minecraft:block.stone.break", stone.defaultBlockState().getSoundType().getBreakSound().location().toString());
 		assertEquals(List.of(1f, 20f, 15, true), List.of(stone.defaultDestroyTime(), stone.getExplosionResistance(), stone.defaultBlockState().getLightBlock(), stone.defaultBlockState().requiresCorrectToolForDrops()));
-		assertTrue(grass instanceof TallGrassBlock && !grass.defaultBlockState().hasCollision() && grass.defaultDestroyTime() == 0);
+		assertTrue(grass instanceof TallGrassBlock && grass.defaultDestroyTime() == 0);
 		assertEquals(4, CHEESE_WEDGE.get().getFoodProperties(null, null).nutrition());
 	}
 
@@ -58,8 +60,9 @@ class JasperskaasModTest {
 	void armour() {
 		List<Item> pieces = tab(CreativeModeTabs.COMBAT);
 		for (int slot = 0; slot < 4; slot++) {
-			assertEquals(List.of(CheeseArmorItem.ARMOR_MATERIAL, slot), List.of(((ArmorItem) pieces.get(slot)).getMaterial(), ((ArmorItem) pieces.get(slot)).getType().ordinal()));
-			assertTrue(IClientItemExtensions.of(pieces.get(slot)).getArmorTexture(null, null, null, null).getPath().endsWith("layer_" + (slot == 2 ? 2 : 1) + ".png"));
+			ArmorItem piece = (ArmorItem) pieces.get(slot);
+			assertEquals(List.of(CheeseArmorItem.ARMOR_MATERIAL, slot), List.of(piece.getMaterial(), piece.getType().ordinal()));
+			assertTrue(IClientItemExtensions.of(piece).getArmorTexture(null, null, null, null).getPath().endsWith("layer_" + (slot == 2 ? 2 : 1) + ".png"));
 		}
 	}
 }

@@ -3,9 +3,6 @@ package net.mcreator.jasperskaas.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-/**
- * Food worth 4 hunger points; also what the piep throws and what repairs cheese armour.
- */
 public class CheeseWedgeItem extends Item {
 	public CheeseWedgeItem(Item.Properties properties) {
 		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));

@@ -13,14 +13,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modelpiepmodel extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("jasperskaas", "modelpiepmodel"), "main");
-	public final ModelPart body, head, left_leg, right_leg;
+	public final ModelPart head;
 
 	public Modelpiepmodel(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
 		this.head = root.getChild("head");
-		this.left_leg = root.getChild("left_leg");
-		this.right_leg = root.getChild("right_leg");
 	}
 
 	public static LayerDefinition createBodyLayer() {

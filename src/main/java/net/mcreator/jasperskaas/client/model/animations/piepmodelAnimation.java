@@ -9,11 +9,13 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 public class piepmodelAnimation {
-	// "Lopen" is walking: the legs swing forth and back against each other once a second.
 	public static final AnimationDefinition PiepLopenAnimation = new AnimationDefinition(1f, true, Map.of("left_leg", List.of(swing(30f)), "right_leg", List.of(swing(-30f))));
 
 	private static AnimationChannel swing(float degrees) {
-		return new AnimationChannel(AnimationChannel.Targets.ROTATION, new Keyframe(0f, KeyframeAnimations.degreeVec(degrees, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(0.5f, KeyframeAnimations.degreeVec(-degrees, 0f, 0f), AnimationChannel.Interpolations.LINEAR), new Keyframe(1f, KeyframeAnimations.degreeVec(degrees, 0f, 0f), AnimationChannel.Interpolations.LINEAR));
+		return new AnimationChannel(AnimationChannel.Targets.ROTATION, keyframe(0f, degrees), keyframe(0.5f, -degrees), keyframe(1f, degrees));
+	}
+
+	private static Keyframe keyframe(float timestamp, float degrees) {
+		return new Keyframe(timestamp, KeyframeAnimations.degreeVec(degrees, 0f, 0f), AnimationChannel.Interpolations.LINEAR);
 	}
 }
