@@ -190,7 +190,7 @@ public static class Item implements ItemLike {
 	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) { return properties.food; }
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxStackSize = 64;
 		Item craftingRemainingItem;
 		FoodProperties food;
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
@@ -277,7 +277,6 @@ public static abstract class LivingEntity extends Entity {
 	public int getArrowCount() { return arrowCount; }
 	public void setArrowCount(int count) { arrowCount = count; }
 	public float getAgeScale() { return 1f; }
-
 }
 public static abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
