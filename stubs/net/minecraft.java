@@ -30,27 +30,27 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 import org.joml.Vector3f;
 
-public class minecraft {
-public static class resources {
-public record ResourceLocation(String getNamespace, String getPath) {
+public interface minecraft {
+interface resources {
+record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation parse(String id) { return id.contains(":") ? new ResourceLocation(id.split(":")[0], id.split(":")[1]) : withDefaultNamespace(id); }
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 	public String toString() { return getNamespace + ":" + getPath; }
 }
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return intern(registryKey.location, location); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern(null, location); }
 	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key); }
 }
 }
-public static class core {
-public interface Holder<T> {
+interface core {
+interface Holder<T> {
 	T value();
 	static <T> Holder<T> direct(T value) { return () -> value; }
 }
-public static class Registry<T> {
+class Registry<T> {
 	final ResourceKey<Registry<T>> key;
 	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public Registry(String name) { key = ResourceKey.createRegistryKey(ResourceLocation.parse(name)); }
@@ -61,50 +61,50 @@ public static class Registry<T> {
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
 	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
 }
-public static class registries {
-public static class BuiltInRegistries {
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
-	public static final Registry<Fluid> FLUID = new Registry<>("fluid");
-	public static final Registry<Block> BLOCK = new Registry<>("block");
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
-	public static final Registry<Item> ITEM = new Registry<>("item");
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
+interface registries {
+interface BuiltInRegistries {
+	Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
+	Registry<Fluid> FLUID = new Registry<>("fluid");
+	Registry<Block> BLOCK = new Registry<>("block");
+	Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
+	Registry<Item> ITEM = new Registry<>("item");
+	Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
 }
-public static class Registries {
-	public static final ResourceKey<Registry<Item>> ITEM = BuiltInRegistries.ITEM.key();
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = BuiltInRegistries.ENTITY_TYPE.key();
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = BuiltInRegistries.CREATIVE_MODE_TAB.key();
-}
-}
-}
-public static class sounds {
-public record SoundEvent(ResourceLocation location) {
-}
-public static class SoundEvents {
-	public static final SoundEvent EMPTY = register("intentionally_empty");
-	public static SoundEvent register(String name) { return BuiltInRegistries.SOUND_EVENT.register(ResourceLocation.withDefaultNamespace(name), new SoundEvent(ResourceLocation.withDefaultNamespace(name))); }
+interface Registries {
+	ResourceKey<Registry<Item>> ITEM = BuiltInRegistries.ITEM.key();
+	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = BuiltInRegistries.ENTITY_TYPE.key();
+	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = BuiltInRegistries.CREATIVE_MODE_TAB.key();
 }
 }
-public static class tags {
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+}
+interface sounds {
+record SoundEvent(ResourceLocation location) {
+}
+interface SoundEvents {
+	SoundEvent EMPTY = register("intentionally_empty");
+	static SoundEvent register(String name) { return BuiltInRegistries.SOUND_EVENT.register(ResourceLocation.withDefaultNamespace(name), new SoundEvent(ResourceLocation.withDefaultNamespace(name))); }
+}
+}
+interface tags {
+record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
 }
 }
-public static class world {
-public static class level {
-public interface ItemLike {
+interface world {
+interface level {
+interface ItemLike {
 	Item asItem();
 }
-public static class Level {
+class Level {
 }
-public static class block {
-public static class Block extends BlockBehaviour implements ItemLike {
+interface block {
+class Block extends BlockBehaviour implements ItemLike {
 	final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultState; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }
-public static class SoundType {
+class SoundType {
 	public static final SoundType STONE = of("stone"), WOOD = of("wood"), GRASS = of("grass");
 	final SoundEvent breakSound;
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) { this.breakSound = breakSound; }
@@ -115,24 +115,24 @@ public static class SoundType {
 		return new SoundType(1f, 1f, SoundEvents.register(id + "break"), SoundEvents.register(id + "step"), SoundEvents.register(id + "place"), SoundEvents.register(id + "hit"), SoundEvents.register(id + "fall"));
 	}
 }
-public static class LiquidBlock extends Block {
+class LiquidBlock extends Block {
 	public final FlowingFluid fluid;
 	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
 }
-public static class RotatedPillarBlock extends Block {
+class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
 }
-public static class LeavesBlock extends Block {
+class LeavesBlock extends Block {
 	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
 }
-public static class TallGrassBlock extends Block {
+class TallGrassBlock extends Block {
 	public TallGrassBlock(BlockBehaviour.Properties properties) { super(properties); }
 }
-public static class FlowerBlock extends Block {
+class FlowerBlock extends Block {
 	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float effectSeconds, BlockBehaviour.Properties properties) { super(properties); }
 }
-public static class state {
-public static abstract class BlockBehaviour {
+interface state {
+abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public float defaultDestroyTime() { return properties.destroyTime; }
@@ -153,35 +153,35 @@ public static abstract class BlockBehaviour {
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 	}
 }
-public record BlockState(Block getBlock) {
+record BlockState(Block getBlock) {
 	public boolean is(Block block) { return getBlock == block; }
 	public int getLightBlock() { return getBlock.getLightBlock(this); }
 	public boolean requiresCorrectToolForDrops() { return getBlock.properties.requiresCorrectToolForDrops; }
 	public SoundType getSoundType() { return getBlock.properties.soundType; }
 }
-public static class properties {
-public enum NoteBlockInstrument {
+interface properties {
+enum NoteBlockInstrument {
 	BASS
 }
 }
 }
 }
-public static class material {
-public static abstract class Fluid {
+interface material {
+abstract class Fluid {
 }
-public static abstract class FlowingFluid extends Fluid {
-}
-}
-}
-public static class effect {
-public static class MobEffect {
-}
-public static class MobEffects {
-	public static final Holder<MobEffect> SATURATION = Holder.direct(new MobEffect());
+abstract class FlowingFluid extends Fluid {
 }
 }
-public static class item {
-public static class Item implements ItemLike {
+}
+interface effect {
+class MobEffect {
+}
+interface MobEffects {
+	Holder<MobEffect> SATURATION = Holder.direct(new MobEffect());
+}
+}
+interface item {
+class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
@@ -198,66 +198,66 @@ public static class Item implements ItemLike {
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 	}
 }
-public static class ItemStack {
+class ItemStack {
 	final Item item;
 	public ItemStack(ItemLike item) { this.item = item.asItem(); }
 	public Item getItem() { return item; }
 	public int getMaxStackSize() { return item.properties.maxStackSize; }
 }
-public static class Items {
-	public static final Item BUCKET = new Item(new Item.Properties());
+interface Items {
+	Item BUCKET = new Item(new Item.Properties());
 }
-public static class BlockItem extends Item {
+class BlockItem extends Item {
 	final Block block;
 	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
 	public Block getBlock() { return block; }
 }
-public static class BucketItem extends Item {
+class BucketItem extends Item {
 	final Fluid content;
 	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }
 	public Fluid getFluid() { return content; }
 }
-public static class SpawnEggItem extends Item {
+class SpawnEggItem extends Item {
 	final EntityType<?> type;
 	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); this.type = type; }
 	public EntityType<?> getType(ItemStack stack) { return type; }
 }
-public static class ArmorItem extends Item {
+class ArmorItem extends Item {
 	final ArmorMaterial material;
 	final ArmorType type;
 	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
 	public ArmorMaterial getMaterial() { return material; }
 	public ArmorType getType() { return type; }
 }
-public static class CreativeModeTab {
+class CreativeModeTab {
 	final List<ItemStack> displayItems = new ArrayList<>();
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 }
-public static class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = createKey("building_blocks"), NATURAL_BLOCKS = createKey("natural_blocks"), FOOD_AND_DRINKS = createKey("food_and_drinks"),
+interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> BUILDING_BLOCKS = createKey("building_blocks"), NATURAL_BLOCKS = createKey("natural_blocks"), FOOD_AND_DRINKS = createKey("food_and_drinks"),
 			TOOLS_AND_UTILITIES = createKey("tools_and_utilities"), COMBAT = createKey("combat"), SPAWN_EGGS = createKey("spawn_eggs");
 	private static ResourceKey<CreativeModeTab> createKey(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
 
-	public static void bootstrap(Registry<CreativeModeTab> registry) {
+	static void bootstrap(Registry<CreativeModeTab> registry) {
 		for (ResourceKey<CreativeModeTab> key : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FOOD_AND_DRINKS, TOOLS_AND_UTILITIES, COMBAT, SPAWN_EGGS))
 			registry.register(key.location(), new CreativeModeTab());
 	}
 }
-public static class equipment {
-public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
+interface equipment {
+record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
 }
-public enum ArmorType {
+enum ArmorType {
 	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
 }
-public interface EquipmentAsset {
+interface EquipmentAsset {
 }
-public interface EquipmentAssets {
+interface EquipmentAssets {
 	ResourceKey<Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
 }
 }
 }
-public static class food {
-public record FoodProperties(int nutrition, float saturation) {
+interface food {
+record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -267,28 +267,28 @@ public record FoodProperties(int nutrition, float saturation) {
 	}
 }
 }
-public static class entity {
-public static abstract class Entity {
+interface entity {
+abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {}
 }
-public static abstract class LivingEntity extends Entity {
+abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public int getArrowCount() { return arrowCount; }
 	public void setArrowCount(int count) { arrowCount = count; }
 	public float getAgeScale() { return 1f; }
 }
-public static abstract class Mob extends LivingEntity {
+abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }
-public static abstract class PathfinderMob extends Mob {
+abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }
-public enum MobCategory {
+enum MobCategory {
 	CREATURE, MISC
 }
-public static class EntityType<T extends Entity> {
+class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -299,14 +299,14 @@ public static class EntityType<T extends Entity> {
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
 	}
 }
-public static class ai {
-public static class attributes {
-public static class Attribute {
+interface ai {
+interface attributes {
+class Attribute {
 }
-public static class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()), MOVEMENT_SPEED = Holder.direct(new Attribute());
+interface Attributes {
+	Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()), MOVEMENT_SPEED = Holder.direct(new Attribute());
 }
-public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
+record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 
 	public static class Builder {
@@ -315,17 +315,17 @@ public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}
 }
-public static class DefaultAttributes {
+class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.get(type); }
 }
 }
 }
-public static class projectile {
-public interface ItemSupplier {
+interface projectile {
+interface ItemSupplier {
 	ItemStack getItem();
 }
-public static abstract class AbstractArrow extends Entity {
+abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { this(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { this(type, level); }
@@ -335,41 +335,41 @@ public static abstract class AbstractArrow extends Entity {
 }
 }
 }
-public static class client {
-public static class animation {
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+interface client {
+interface animation {
+record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 }
-public record AnimationChannel(Target target, Keyframe... keyframes) {
+record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {
 	}
 
 	public interface Interpolation {
 	}
 
-	public static class Targets {
-		public static final Target ROTATION = new Target() {};
+	public interface Targets {
+		Target ROTATION = new Target() {};
 	}
 
-	public static class Interpolations {
-		public static final Interpolation LINEAR = new Interpolation() {};
+	public interface Interpolations {
+		Interpolation LINEAR = new Interpolation() {};
 	}
 }
-public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
 }
-public static class KeyframeAnimations {
+class KeyframeAnimations {
 	public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) Math.PI / 180f); }
 }
 }
-public static class model {
-public static abstract class EntityModel<T> {
+interface model {
+abstract class EntityModel<T> {
 	final ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }
 	public final ModelPart root() { return root; }
 	public void setupAnim(T state) { root.getAllParts().forEach(ModelPart::resetPose); }
 	protected void animateWalk(AnimationDefinition definition, float walkAnimationPos, float walkAnimationSpeed, float maxAnimationSpeed, float animationScaleFactor) {}
 }
-public static class geom {
-public static final class ModelPart {
+interface geom {
+final class ModelPart {
 	public float xRot, yRot, zRot;
 	final PartPose initialPose;
 	final Map<String, ModelPart> children;
@@ -383,18 +383,18 @@ public static final class ModelPart {
 		return parts;
 	}
 }
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z, 0f, 0f, 0f); }
 }
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+record ModelLayerLocation(ResourceLocation model, String layer) {
 }
-public static class builders {
-public static class CubeListBuilder {
+interface builders {
+class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { return this; }
 	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) { return this; }
 }
-public record PartDefinition(PartPose partPose, Map<String, PartDefinition> children) {
+record PartDefinition(PartPose partPose, Map<String, PartDefinition> children) {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
 		children.put(name, new PartDefinition(partPose, new HashMap<>()));
 		return children.get(name);
@@ -406,29 +406,29 @@ public record PartDefinition(PartPose partPose, Map<String, PartDefinition> chil
 		return new ModelPart(partPose, baked);
 	}
 }
-public static class MeshDefinition {
+class MeshDefinition {
 	final PartDefinition root = new PartDefinition(PartPose.offset(0f, 0f, 0f), new HashMap<>());
 	public PartDefinition getRoot() { return root; }
 }
-public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
 	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
 }
 }
 }
 }
-public static class renderer {
-public static class RenderType {
+interface renderer {
+class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();
 	public static RenderType translucent() { return TRANSLUCENT; }
 }
-public static class ItemBlockRenderTypes {
+class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
 	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
 	public static RenderType getRenderLayer(Fluid fluid) { return TYPE_BY_FLUID.get(fluid); }
 }
-public static class entity {
-public interface EntityRendererProvider<T extends Entity> {
+interface entity {
+interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
 	class Context {
@@ -436,7 +436,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return LAYERS.get(layer).get().bakeRoot(); }
 	}
 }
-public static class EntityRenderers {
+class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 
@@ -446,31 +446,31 @@ public static class EntityRenderers {
 		return renderers;
 	}
 }
-public static abstract class EntityRenderer<T extends Entity, S> {
+abstract class EntityRenderer<T extends Entity, S> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
 	public void extractRenderState(T entity, S state, float partialTick) {}
 }
-public static abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 	public abstract ResourceLocation getTextureLocation(S state);
 	protected void scale(S state, PoseStack poseStack) {}
 }
-public static class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, Object> {
+class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, Object> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 	public Object createRenderState() { return new Object(); }
 }
-public static class state {
-public static class LivingEntityRenderState {
+interface state {
+class LivingEntityRenderState {
 	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed;
 }
 }
 }
 }
-public static class resources {
-public static class model {
-public record EquipmentClientInfo() {
+interface resources {
+interface model {
+record EquipmentClientInfo() {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS
 	}

@@ -22,10 +22,10 @@ import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.fluids.*;
 
-public class neoforge {
-public static class client {
-public static class event {
-public static abstract class EntityRenderersEvent extends Event {
+public interface neoforge {
+interface client {
+interface event {
+abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { EntityRendererProvider.Context.LAYERS.put(layerLocation, supplier); }
 	}
@@ -35,58 +35,58 @@ public static abstract class EntityRenderersEvent extends Event {
 	}
 }
 }
-public static class extensions {
-public static class common {
-public interface IClientItemExtensions {
+interface extensions {
+interface common {
+interface IClientItemExtensions {
 	Map<Item, IClientItemExtensions> BY_ITEM = new HashMap<>();
 	static IClientItemExtensions of(Item item) { return BY_ITEM.get(item); }
 	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) { return _default; }
 }
-public interface IClientFluidTypeExtensions {
+interface IClientFluidTypeExtensions {
 	Map<FluidType, IClientFluidTypeExtensions> BY_TYPE = new HashMap<>();
 	static IClientFluidTypeExtensions of(FluidType type) { return BY_TYPE.get(type); }
 	ResourceLocation getStillTexture();
 	ResourceLocation getFlowingTexture();
 }
-public static class RegisterClientExtensionsEvent extends Event {
+class RegisterClientExtensionsEvent extends Event {
 	public void registerItem(IClientItemExtensions extensions, Item... items) { for (Item item : items) IClientItemExtensions.BY_ITEM.put(item, extensions); }
 	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... types) { for (FluidType type : types) IClientFluidTypeExtensions.BY_TYPE.put(type, extensions); }
 }
 }
 }
 }
-public static class common {
-public static class util {
-public static class DeferredSoundType extends SoundType {
+interface common {
+interface util {
+class DeferredSoundType extends SoundType {
 	final Supplier<SoundEvent> breakSound;
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) { super(volume, pitch, null, null, null, null, null); this.breakSound = breakSound; }
 	public SoundEvent getBreakSound() { return breakSound.get(); }
 }
 }
 }
-public static class event {
-public static class BuildCreativeModeTabContentsEvent extends Event {
+interface event {
+class BuildCreativeModeTabContentsEvent extends Event {
 	final CreativeModeTab tab;
 	final ResourceKey<CreativeModeTab> tabKey;
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void accept(ItemLike item) { tab.getDisplayItems().add(new ItemStack(item)); }
 }
-public static class entity {
-public static class EntityAttributeCreationEvent extends Event {
+interface entity {
+class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
 }
 }
 }
-public static class fluids {
-public static class FluidType {
+interface fluids {
+class FluidType {
 	public FluidType(Properties properties) {}
 
 	public static class Properties {
 		public static Properties create() { return new Properties(); }
 	}
 }
-public static abstract class BaseFlowingFluid extends FlowingFluid {
+abstract class BaseFlowingFluid extends FlowingFluid {
 	final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
@@ -112,11 +112,11 @@ public static abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 }
 }
-public static class registries {
-public static class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = new Registry<>("neoforge:fluid_type");
+interface registries {
+interface NeoForgeRegistries {
+	Registry<FluidType> FLUID_TYPES = new Registry<>("neoforge:fluid_type");
 }
-public static class RegisterEvent extends Event {
+class RegisterEvent extends Event {
 	final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 
@@ -125,7 +125,7 @@ public static class RegisterEvent extends Event {
 			((Registry<T>) registry).register(name, valueSupplier.get());
 	}
 }
-public static class DeferredHolder<R, T extends R> implements Supplier<T> {
+class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final ResourceLocation id;
 	private T value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
@@ -133,13 +133,13 @@ public static class DeferredHolder<R, T extends R> implements Supplier<T> {
 	public T get() { return value; }
 	T bind(T value) { return this.value = value; }
 }
-public static class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	DeferredBlock(ResourceLocation id) { super(id); }
 }
-public static class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	DeferredItem(ResourceLocation id) { super(id); }
 }
-public static class DeferredRegister<T> {
+class DeferredRegister<T> {
 	final ResourceKey<? extends Registry<T>> registryKey;
 	final String namespace;
 	final Map<DeferredHolder<T, ?>, Supplier<T>> entries = new LinkedHashMap<>();

@@ -4,13 +4,13 @@ package net.neoforged.fml;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
-public class common {
+public interface common {
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Mod {
+@interface Mod {
 	String value();
 }
 @Retention(RetentionPolicy.RUNTIME)
-public @interface EventBusSubscriber {
+@interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 	Bus bus() default Bus.GAME;
 

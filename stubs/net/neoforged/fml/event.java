@@ -3,9 +3,9 @@ package net.neoforged.fml;
 
 import net.neoforged.bus.api.Event;
 
-public class event {
-public static class lifecycle {
-public static class FMLClientSetupEvent extends Event {
+public interface event {
+interface lifecycle {
+class FMLClientSetupEvent extends Event {
 }
 }
 }
