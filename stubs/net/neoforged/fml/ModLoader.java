@@ -3,8 +3,6 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.List;
-import java.util.regex.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -20,31 +18,25 @@ import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
-	private static String modId;
 
 	public static String load() throws Exception {
-		if (modId != null)
-			return modId;
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
-		Matcher id = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(toml));
-		id.find();
+		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(\\w+).*", "$1");
 		IEventBus bus = BusBuilder.builder().build();
-		Class<?> mod = null;
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 				bus.register(type);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id.group(1)))
-				mod = type;
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor(IEventBus.class).newInstance(bus);
 		}
-		mod.getConstructor(IEventBus.class).newInstance(bus);
 		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterClientExtensionsEvent()))
 			bus.post(event);
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			bus.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab), ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
-		return modId = id.group(1);
+		return modId;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -53,7 +45,5 @@ public class ModLoader {
 			registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).forEach(id -> System.out.println(registry.key().location() + " " + id));
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().forEach(stack -> System.out.println("tab " + tab + " " + BuiltInRegistries.ITEM.getKey(stack.getItem())));
-		EntityRendererProvider.Context.LAYERS.keySet().forEach(layer -> System.out.println("layer " + layer.model() + "#" + layer.layer()));
-		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).forEach((type, renderer) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " " + renderer.getClass().getName()));
 	}
 }

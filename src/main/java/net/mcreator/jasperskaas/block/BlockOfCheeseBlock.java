@@ -2,15 +2,9 @@ package net.mcreator.jasperskaas.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockOfCheeseBlock extends Block {
 	public BlockOfCheeseBlock(BlockBehaviour.Properties properties) {
 		super(properties.strength(1f, 5f));
-	}
-
-	@Override
-	public int getLightBlock(BlockState state) {
-		return 15;
 	}
 }
