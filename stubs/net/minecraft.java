@@ -19,6 +19,8 @@ import net.minecraft.tags.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
@@ -28,6 +30,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 import org.joml.Vector3f;
 
 public interface minecraft {
@@ -96,6 +99,8 @@ interface ItemLike {
 	Item asItem();
 }
 class Level {
+	public final List<Entity> entities = new ArrayList<>();
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }
 interface block {
 class Block extends BlockBehaviour implements ItemLike {
@@ -154,7 +159,6 @@ abstract class BlockBehaviour {
 	}
 }
 record BlockState(Block getBlock) {
-	public boolean is(Block block) { return getBlock == block; }
 	public int getLightBlock() { return getBlock.getLightBlock(this); }
 	public boolean requiresCorrectToolForDrops() { return getBlock.properties.requiresCorrectToolForDrops; }
 	public SoundType getSoundType() { return getBlock.properties.soundType; }
@@ -208,9 +212,7 @@ interface Items {
 	Item BUCKET = new Item(new Item.Properties());
 }
 class BlockItem extends Item {
-	final Block block;
-	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
-	public Block getBlock() { return block; }
+	public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }
 class BucketItem extends Item {
 	final Fluid content;
@@ -218,9 +220,7 @@ class BucketItem extends Item {
 	public Fluid getFluid() { return content; }
 }
 class SpawnEggItem extends Item {
-	final EntityType<?> type;
-	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); this.type = type; }
-	public EntityType<?> getType(ItemStack stack) { return type; }
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); }
 }
 class ArmorItem extends Item {
 	final ArmorMaterial material;
@@ -256,6 +256,10 @@ interface EquipmentAssets {
 }
 }
 }
+interface phys {
+record Vec3(double x, double y, double z) {
+}
+}
 interface food {
 record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
@@ -269,7 +273,16 @@ record FoodProperties(int nutrition, float saturation) {
 }
 interface entity {
 abstract class Entity {
-	public Entity(EntityType<?> type, Level level) {}
+	final Level level;
+	double x, y, z;
+	Vec3 deltaMovement;
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level level() { return level; }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
 }
 abstract class LivingEntity extends Entity {
 	private int arrowCount;
@@ -279,7 +292,9 @@ abstract class LivingEntity extends Entity {
 	public float getAgeScale() { return 1f; }
 }
 abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
+	protected void registerGoals() {}
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }
 abstract class PathfinderMob extends Mob {
@@ -299,7 +314,28 @@ class EntityType<T extends Entity> {
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
 	}
 }
+interface monster {
+interface RangedAttackMob {
+	void performRangedAttack(LivingEntity target, float velocity);
+}
+}
 interface ai {
+interface goal {
+abstract class Goal {
+}
+class GoalSelector {
+	final List<Goal> goals = new ArrayList<>();
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
+}
+class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {}
+}
+interface target {
+class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {}
+}
+}
+}
 interface attributes {
 class Attribute {
 }
@@ -327,8 +363,12 @@ interface ItemSupplier {
 }
 abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { this(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { this(type, level); }
+	Entity owner;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { this(type, level); setPos(x, y, z); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { this(type, owner.getX(), owner.getY(), owner.getZ(), level, pickupItemStack, firedFromWeapon); this.owner = owner; }
+	public Entity getOwner() { return owner; }
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { double length = Math.sqrt(x * x + y * y + z * z); deltaMovement = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity); }
+	public void onHitEntity(LivingEntity target) { target.setArrowCount(target.getArrowCount() + 1); doPostHurtEffects(target); }
 	protected void doPostHurtEffects(LivingEntity target) {}
 	protected abstract ItemStack getDefaultPickupItem();
 }
@@ -370,12 +410,12 @@ abstract class EntityModel<T> {
 }
 interface geom {
 final class ModelPart {
-	public float xRot, yRot, zRot;
+	public float xRot, yRot;
 	final PartPose initialPose;
 	final Map<String, ModelPart> children;
 	public ModelPart(PartPose initialPose, Map<String, ModelPart> children) { this.initialPose = initialPose; this.children = children; resetPose(); }
 	public ModelPart getChild(String name) { return children.get(name); }
-	public void resetPose() { xRot = initialPose.xRot(); yRot = initialPose.yRot(); zRot = initialPose.zRot(); }
+	public void resetPose() { xRot = initialPose.xRot(); yRot = initialPose.yRot(); }
 
 	public List<ModelPart> getAllParts() {
 		List<ModelPart> parts = new ArrayList<>(List.of(this));
