@@ -3,6 +3,7 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.List;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -34,6 +35,7 @@ public class ModLoader {
 		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterClientExtensionsEvent()))
 			bus.post(event);
+		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			bus.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab), ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
 		return modId;
